@@ -1,0 +1,7 @@
+package io.github.lanvevik.gk1hcore.packs;
+
+public enum activationType {
+    ALWAYS,
+    DEFAULT,
+    NORMAL
+}

@@ -1,0 +1,6 @@
+package io.github.lanvevik.gk1hcore.packs;
+
+public enum packPosition {
+    TOP,
+    BOTTOM,
+}

@@ -1,0 +1,6 @@
+package io.github.lanvevik.gk1hcore.packs;
+
+@SuppressWarnings("unused")
+public enum packSource {
+    BUILT_IN, WORLD, SERVER, DEFAULT, FEATURE
+}

@@ -1,0 +1,6 @@
+package io.github.lanvevik.gk1hcore.packs;
+
+public enum packType {
+    DATA,
+    RESOURCE
+}
