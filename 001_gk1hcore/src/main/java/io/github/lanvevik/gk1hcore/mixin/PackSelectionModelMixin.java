@@ -1,6 +1,6 @@
 package io.github.lanvevik.gk1hcore.mixin;
 
-import io.github.lanvevik.gk1hcore.Main;
+import io.github.lanvevik.gk1hcore.GK1HCore;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public abstract class PackSelectionModelMixin {
     @SuppressWarnings("SpellCheckingInspection")
     @Inject(method = "method_29981()V", at=@At("TAIL"))
     private void filterPacks(CallbackInfo ci) {
-        field_25455.removeIf(pack -> Main.packContainsAnyFromList(pack, Main.PackExclusions));
-        field_25456.removeIf(pack -> Main.packContainsAnyFromList(pack, Main.PackExclusions));
+        field_25455.removeIf(pack -> GK1HCore.packContainsAnyFromList(pack, GK1HCore.PackExclusions));
+        field_25456.removeIf(pack -> GK1HCore.packContainsAnyFromList(pack, GK1HCore.PackExclusions));
     }
 }

@@ -1,6 +1,6 @@
 package io.github.lanvevik.gk1hcore.packs;
 
-import io.github.lanvevik.gk1hcore.Main;
+import io.github.lanvevik.gk1hcore.GK1HCore;
 
 import net.fabricmc.fabric.api.resource.ResourcePackActivationType;
 import net.fabricmc.fabric.impl.resource.loader.ResourceManagerHelperImpl;
@@ -19,8 +19,8 @@ public class AddPackFabric implements AddPack{
                         @NotNull activationType actType,
                         @NotNull packType kind, @NotNull packSource source,
                         @NotNull packPosition position) {
-        class_2960 identifier = Main.fNAP(modID, path);
-        String packName = Main.fNAP(modID, path).method_12832();
+        class_2960 identifier = GK1HCore.fNAP(modID, path);
+        String packName = GK1HCore.fNAP(modID, path).method_12832();
         ModContainer container = (ModContainer) modContainer;
         class_5250 displayText = class_2561.method_43470(DisplayName);
         ResourcePackActivationType type = switch (actType) {

@@ -1,6 +1,6 @@
 package io.github.lanvevik.gk1hcore.packs;
 
-import io.github.lanvevik.gk1hcore.Main;
+import io.github.lanvevik.gk1hcore.GK1HCore;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 import net.fabricmc.loader.api.FabricLoader;
@@ -13,7 +13,7 @@ public class RegisterPacksFabric implements RegisterPacks {
     }
     @SuppressWarnings("UnstableApiUsage")
     public static void registerpacksFa(){
-        for (AddPacks aP : Main.AddPacksList) {
+        for (AddPacks aP : GK1HCore.AddPacksList) {
             FabricLoader.getInstance().getModContainer(aP.getModID()).ifPresent(aP::addPacks);
         }
     }
