@@ -20,7 +20,7 @@ public class AddPackFabric implements AddPack{
                         @NotNull packType kind, @NotNull packSource source,
                         @NotNull packPosition position) {
         class_2960 identifier = GK1HCore.fNAP(modID, path);
-        String packName = GK1HCore.fNAP(modID, path).method_12832();
+        String packName = identifier.method_12832();
         ModContainer container = (ModContainer) modContainer;
         class_5250 displayText = class_2561.method_43470(DisplayName);
         ResourcePackActivationType type = switch (actType) {
